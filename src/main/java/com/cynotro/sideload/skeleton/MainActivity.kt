@@ -16,14 +16,12 @@ class MainActivity : Activity() {
         findViewById<TextView>(R.id.details).text = "${packageName}\nv0.0.2-skeleton (2)"
         findViewById<Button>(R.id.check).setOnClickListener {
             // Same feed as the onResume check; keep both in step.
-            Updater.checkForUpdates(this, "https://203.0.113.10:7443/sideload/llamadrama/latest.json")
+            Updater.checkForUpdates(this, BuildConfig.UPDATE_MANIFEST_URL)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        // onResume runs on every return to the foreground, so this check repeats each time, not
-        // only at launch.
-        Updater.checkOnLaunch(this, "https://203.0.113.10:7443/sideload/llamadrama/latest.json")
+        Updater.checkOnLaunch(this, BuildConfig.UPDATE_MANIFEST_URL)
     }
 }
